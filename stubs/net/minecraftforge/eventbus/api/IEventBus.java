@@ -1,0 +1,33 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
+
+	public <T> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.computeIfAbsent(type, k -> new ArrayList<>()).add(event -> listener.accept(type.cast(event)));
+	}
+
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e.getCause());
+					}
+				});
+	}
+
+	public void post(Object event) {
+		listeners.getOrDefault(event.getClass(), List.of()).forEach(listener -> listener.accept(event));
+	}
+}

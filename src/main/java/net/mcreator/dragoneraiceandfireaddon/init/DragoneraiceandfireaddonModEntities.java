@@ -75,12 +75,11 @@ public class DragoneraiceandfireaddonModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so the EntityType is created during
-	 * registration under the same name as its registry entry. The cast is unchecked, but T already
-	 * fixes the builder's type.
+	 * registration under the same name as its registry entry.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
